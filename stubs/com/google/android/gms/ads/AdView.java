@@ -1,0 +1,22 @@
+// Stand-in for Google Mobile Ads (no registry here serves it): a banner view that loads no ad.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View
+{
+    public AdView(Context context, AttributeSet attrs)
+    {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest adRequest)
+    {
+    }
+
+    public void destroy()
+    {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Google Analytics server (no registry here serves it): each hit is written, with
+// the current screen name, to the Android log under the tag "Tracker".
+package com.google.android.gms.analytics;
+
+import android.util.Log;
+
+import java.util.Map;
+
+public class Tracker
+{
+    private String screenName;
+
+    public void setScreenName(String screenName)
+    {
+        this.screenName = screenName;
+    }
+
+    public void send(Map<String, String> hit)
+    {
+        Log.i("Tracker", "screen=" + screenName + " " + hit);
+    }
+}
