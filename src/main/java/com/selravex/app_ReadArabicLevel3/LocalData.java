@@ -1718,6 +1718,8 @@ public static int GetAudioResourceID(String mystring)
 	    { resID = com.selravex.app_ReadArabicLevel3.R.raw.lesson12_14a; }
 	else if(mystring.equals("LESSON12_MP3_15a"))
 	    { resID = com.selravex.app_ReadArabicLevel3.R.raw.lesson12_15a; }
+	else if(mystring.equals("LESSON12_MP3_16a"))
+	    { resID = com.selravex.app_ReadArabicLevel3.R.raw.lesson12_16a; }
 
 	else if(mystring.equals("LESSON12_MP3_17a"))
 	    { resID = com.selravex.app_ReadArabicLevel3.R.raw.lesson12_17a; }
@@ -2113,6 +2115,26 @@ public static int GetAudioResourceID(String mystring)
 	    { resID = com.selravex.app_ReadArabicLevel3.R.raw.lesson15_15b; }
 	else if(mystring.equals("LESSON15_MP3_16b"))
 	    { resID = com.selravex.app_ReadArabicLevel3.R.raw.lesson15_16b; }
+	else if(mystring.equals("LESSON15_MP3_17b"))
+	    { resID = com.selravex.app_ReadArabicLevel3.R.raw.lesson15_17b; }
+	else if(mystring.equals("LESSON15_MP3_18b"))
+	    { resID = com.selravex.app_ReadArabicLevel3.R.raw.lesson15_18b; }
+	else if(mystring.equals("LESSON15_MP3_19b"))
+	    { resID = com.selravex.app_ReadArabicLevel3.R.raw.lesson15_19b; }
+	else if(mystring.equals("LESSON15_MP3_20b"))
+	    { resID = com.selravex.app_ReadArabicLevel3.R.raw.lesson15_20b; }
+	else if(mystring.equals("LESSON15_MP3_21b"))
+	    { resID = com.selravex.app_ReadArabicLevel3.R.raw.lesson15_21b; }
+	else if(mystring.equals("LESSON15_MP3_22b"))
+	    { resID = com.selravex.app_ReadArabicLevel3.R.raw.lesson15_22b; }
+	else if(mystring.equals("LESSON15_MP3_23b"))
+	    { resID = com.selravex.app_ReadArabicLevel3.R.raw.lesson15_23b; }
+	else if(mystring.equals("LESSON15_MP3_24b"))
+	    { resID = com.selravex.app_ReadArabicLevel3.R.raw.lesson15_24b; }
+	else if(mystring.equals("LESSON15_MP3_25b"))
+	    { resID = com.selravex.app_ReadArabicLevel3.R.raw.lesson15_25b; }
+	else if(mystring.equals("LESSON15_MP3_26b"))
+	    { resID = com.selravex.app_ReadArabicLevel3.R.raw.lesson15_26b; }
 
 	
 	else if(mystring.equals("LESSON15_MP3_01c"))
@@ -2141,6 +2163,16 @@ public static int GetAudioResourceID(String mystring)
 	    { resID = com.selravex.app_ReadArabicLevel3.R.raw.lesson15_12c; }
 	else if(mystring.equals("LESSON15_MP3_13c"))
 	    { resID = com.selravex.app_ReadArabicLevel3.R.raw.lesson15_13c; }
+	else if(mystring.equals("LESSON15_MP3_14c"))
+	    { resID = com.selravex.app_ReadArabicLevel3.R.raw.lesson15_14c; }
+	else if(mystring.equals("LESSON15_MP3_15c"))
+	    { resID = com.selravex.app_ReadArabicLevel3.R.raw.lesson15_15c; }
+	else if(mystring.equals("LESSON15_MP3_16c"))
+	    { resID = com.selravex.app_ReadArabicLevel3.R.raw.lesson15_16c; }
+	else if(mystring.equals("LESSON15_MP3_17c"))
+	    { resID = com.selravex.app_ReadArabicLevel3.R.raw.lesson15_17c; }
+	else if(mystring.equals("LESSON15_MP3_18c"))
+	    { resID = com.selravex.app_ReadArabicLevel3.R.raw.lesson15_18c; }
 
 	
 	else if(mystring.equals("LESSON15_MP3_01d"))
