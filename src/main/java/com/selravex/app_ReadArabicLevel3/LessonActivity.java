@@ -261,6 +261,7 @@ public class LessonActivity extends AppCompatActivity implements AdapterView.OnI
     void showAd()
     {
         if(!LocalData.adRemoved) {
+            mAdView.resume();
             mAdView.loadAd(adRequest);
             mAdView.setVisibility(View.VISIBLE);
         }
@@ -272,8 +273,8 @@ public class LessonActivity extends AppCompatActivity implements AdapterView.OnI
 
     void hideAd()
     {
-        // The banner is destroyed, not just hidden; showAd loads it again with the saved request.
-        mAdView.destroy();
+        // The banner is paused, not destroyed, so showAd can load it again with the saved request.
+        mAdView.pause();
         mAdView.setVisibility(View.INVISIBLE);
     }
 
@@ -296,7 +297,7 @@ public class LessonActivity extends AppCompatActivity implements AdapterView.OnI
 
         clickCount++;
 
-        // Every third tap, e.g. 3, 6, 9, the banner is torn down and reloaded.
+        // Every third tap, e.g. 3, 6, 9, the banner is paused and reloaded.
         if(!LocalData.adRemoved && clickCount % 3 == 0) //reload ad every 3rd click
         {
             hideAd();
@@ -361,6 +362,7 @@ public class LessonActivity extends AppCompatActivity implements AdapterView.OnI
     protected void onDestroy()
     {
         super.onDestroy();
+        mAdView.destroy();
         if (player != null)
         {
             // Frees the clip when the screen closes so audio resources are not held.

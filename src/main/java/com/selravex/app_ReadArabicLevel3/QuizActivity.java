@@ -167,6 +167,7 @@ public class QuizActivity extends AppCompatActivity implements AdapterView.OnIte
     void showAd()
     {
         if(!LocalData.adRemoved) {
+            mAdView.resume();
             mAdView.loadAd(adRequest);
             mAdView.setVisibility(View.VISIBLE);
         }
@@ -178,7 +179,7 @@ public class QuizActivity extends AppCompatActivity implements AdapterView.OnIte
 
     void hideAd()
     {
-        mAdView.destroy();
+        mAdView.pause();
         mAdView.setVisibility(View.INVISIBLE);
     }
 
@@ -334,6 +335,7 @@ public class QuizActivity extends AppCompatActivity implements AdapterView.OnIte
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mAdView.destroy();
 
         if (player != null) {
             player.release();

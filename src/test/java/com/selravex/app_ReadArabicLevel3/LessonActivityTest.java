@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,6 +15,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,5 +54,19 @@ public class LessonActivityTest
         Screens.item(lesson, R.id.lessonWordGrid, 3).findViewById(R.id.lessonWord).performClick();
 
         assertEquals(Screens.sound(LocalData.getCurrentLessonData().get(3).AudioResourceId), played.get(played.size() - 1));
+    }
+
+    @Test
+    public void bannerIsReloadedOnEveryThirdTap()
+    {
+        LessonActivity lesson = Screens.openLesson("11");
+        for (int tap = 0; tap < 3; tap++)
+        {
+            Screens.item(lesson, R.id.lessonWordGrid, tap).findViewById(R.id.lessonWord).performClick();
+        }
+
+        AdView banner = (AdView) lesson.findViewById(R.id.adView);
+        assertTrue(banner.hasAd());
+        assertEquals(View.VISIBLE, banner.getVisibility());
     }
 }

@@ -5,6 +5,8 @@ import android.os.Vibrator;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -64,6 +66,20 @@ public class QuizActivityTest
 
         option(quiz, false).performClick();
         assertEquals("Quiz completed. Try next Lesson!", Screens.snackbar(quiz));
+    }
+
+    @Test
+    public void bannerIsReloadedOnEveryThirdTap()
+    {
+        QuizActivity quiz = Screens.openQuiz("12");
+        for (int tap = 0; tap < 3; tap++)
+        {
+            option(quiz, false).performClick();
+        }
+
+        AdView banner = (AdView) quiz.findViewById(R.id.adView);
+        assertTrue(banner.hasAd());
+        assertEquals(View.VISIBLE, banner.getVisibility());
     }
 
     private static String counter(QuizActivity quiz)

@@ -1,4 +1,5 @@
-// Stand-in for Google Mobile Ads (no registry here serves it): a banner view that loads no ad.
+// Stand-in for Google Mobile Ads (no registry here serves it): a banner view whose ad is ready as
+// soon as it is loaded; once destroyed it loads no more. hasAd() tells whether it holds one.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -7,6 +8,9 @@ import android.view.View;
 
 public class AdView extends View
 {
+    private boolean loaded = false;
+    private boolean destroyed = false;
+
     public AdView(Context context, AttributeSet attrs)
     {
         super(context, attrs);
@@ -14,9 +18,25 @@ public class AdView extends View
 
     public void loadAd(AdRequest adRequest)
     {
+        loaded = !destroyed;
+    }
+
+    public void pause()
+    {
+    }
+
+    public void resume()
+    {
     }
 
     public void destroy()
     {
+        destroyed = true;
+        loaded = false;
+    }
+
+    public boolean hasAd()
+    {
+        return loaded;
     }
 }
