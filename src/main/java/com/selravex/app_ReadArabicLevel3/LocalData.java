@@ -11,7 +11,7 @@ public class LocalData
 {
 /**
  * Public and mutable, so any code can change it. Emptying it re-arms the guard in init(), so the
- * next constructor call appends all 21 lessons again and rebuilds the map.
+ * next constructor call appends all 22 lessons again and rebuilds the map.
  */
 public static ArrayList<Lesson> Lessonlist = new ArrayList<Lesson>();
 /**
@@ -51,23 +51,23 @@ public static ArrayList<LessonData> getCurrentLessonData()
 
 /**
  * Returns the first Lesson in list order whose Id matches currentLessonId, or null when none
- * matches. The search is linear over the 21 entries.
+ * matches. The search is linear over the 22 entries.
  */
 public static Lesson getCurrentLessonMeta()
     {	
-	Lesson lstmp=null;
+	Lesson lesson=null;
 	for(int i=0;i< LocalData.Lessonlist.size();i++)
 	    {
 	    if(LocalData.Lessonlist.get(i).Id == LocalData.currentLessonId)
 		{
-		lstmp = LocalData.Lessonlist.get(i);
+		lesson = LocalData.Lessonlist.get(i);
 		// Stops at the first match, so if two lessons shared an id, the earlier one in Lessonlist
 		// would win.
 		break;
 		}
 	    }
 
-	return lstmp;
+	return lesson;
     }
 
 /**
@@ -76,7 +76,7 @@ public static Lesson getCurrentLessonMeta()
  */
 private void init()
     {
-	// Without this guard, each new LocalData would append another 21 Lesson objects, because
+	// Without this guard, each new LocalData would append another 22 Lesson objects, because
 	// ArrayList.add keeps duplicates. The map would only be overwritten, since Hashtable.put
 	// replaces the value under an existing key.
 	if(Lessonlist.size() == 0)
@@ -102,7 +102,7 @@ private void init()
 	    Lessonlist.add( new Lesson( "Lesson 14(A)","Arabic long vowel letter Ya","14a", false));
 	    Lessonlist.add( new Lesson( "Lesson 14(B)","Arabic long vowel letter Ya","14b", false));
 
-	// Lesson 15 has a main id plus nine lettered ids, a through i, which makes ten of the 21
+	// Lesson 15 has a main id plus nine lettered ids, a through i, which makes ten of the 22
 	// entries.
 	Lessonlist.add( new Lesson( "Lesson 15","Sukun (jazm) vowel-less quiescence Link sign","15",  true));
 	    Lessonlist.add( new Lesson( "Lesson 15(A)","Sukun (jazm) vowel-less quiescence Link sign","15a", true));
@@ -123,7 +123,7 @@ private void init()
     }
 
 /**
- * Registers one entry list per lesson id, 21 in all. Each builder resolves its resource names
+ * Registers one entry list per lesson id, 22 in all. Each builder resolves its resource names
  * right here, so every name lookup happens once at startup, not when a lesson opens.
  */
 private void initData()
