@@ -44,11 +44,11 @@ public class LessonActivity extends AppCompatActivity implements AdapterView.OnI
     /**
      * Starts true so the first ToggleAds call hides the banner.
      */
-    boolean isadShowing = true;
+    boolean isAdShowing = true;
     AdRequest adRequest;
     AdView mAdView;
     private Tracker mTracker;
-    AppCompatButton prevButton;
+    AppCompatButton practiseButton;
     /**
      * Counts item taps; the interstitial is shown only after more than 10, and every 3rd tap
      * reloads the banner.
@@ -80,7 +80,7 @@ public class LessonActivity extends AppCompatActivity implements AdapterView.OnI
             LocalData.showInstruction++;
         }
 
-        prevButton = (AppCompatButton) findViewById(R.id.practise);
+        practiseButton = (AppCompatButton) findViewById(R.id.practise);
 
         ListAdapter lessonlistadapter = new ListAdapter(this, R.layout.lessons_list_item, LocalData.getCurrentLessonData());
 
@@ -280,7 +280,7 @@ public class LessonActivity extends AppCompatActivity implements AdapterView.OnI
 
     void ToggleAds()
     {
-        if(isadShowing)
+        if(isAdShowing)
         {
             hideAd();
         }
@@ -289,7 +289,7 @@ public class LessonActivity extends AppCompatActivity implements AdapterView.OnI
             showAd();
         }
 
-        isadShowing = !isadShowing;
+        isAdShowing = !isAdShowing;
     }
 
     void itemClick()
@@ -339,11 +339,11 @@ public class LessonActivity extends AppCompatActivity implements AdapterView.OnI
         // 12, the end of the grid.
         if (firstVisibleItem >= totalItemCount - visibleItemCount)
         {
-            prevButton.setVisibility(View.VISIBLE);
+            practiseButton.setVisibility(View.VISIBLE);
         }
         else
         {
-            prevButton.setVisibility(View.INVISIBLE);
+            practiseButton.setVisibility(View.INVISIBLE);
         }
 
         // When the whole grid fits on screen the top padding is set to 50 pixels.
