@@ -220,7 +220,7 @@ public class QuizActivity extends AppCompatActivity implements AdapterView.OnIte
             if (v == null)
             {
                 LayoutInflater vi = LayoutInflater.from(getContext());
-                v = vi.inflate((R.layout.quiz_word_item), null);
+                v = vi.inflate(R.layout.quiz_word_item, null);
             }
 
             ImageButton image = (ImageButton) v.findViewById(R.id.quizWord);
